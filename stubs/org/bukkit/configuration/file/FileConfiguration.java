@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+public abstract class FileConfiguration {
+	public abstract String getString(String path);
+}
